@@ -1,0 +1,10 @@
+package net.mcreator.nbloom.procedures;
+
+/**
+ * Always true, so the condition never varies per entity.
+ */
+public class PoltergeistTransparentEntityModelConditionProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}
