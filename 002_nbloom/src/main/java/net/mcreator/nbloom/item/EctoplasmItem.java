@@ -9,7 +9,6 @@ public class EctoplasmItem extends Item {
 	public EctoplasmItem() {
 		// Setting a durability of 50 makes this item unstackable, so no stack size is set.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41503_(50).m_41497_(Rarity.COMMON));
-		setRegistryName("ectoplasm");
 	}
 
 	/**

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * Model for the tortoise layer. Its part names must stay in step between createBodyLayer and the
  * constructor, because the constructor looks each part up by the same string.
  */
-public class Modelmagma_tortoise<T extends Entity> extends EntityModel<T> {
+public class ModelMagmaTortoise<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("nbloom", "modelmagma_tortoise"), "main");
 	public final ModelPart body;
 	public final ModelPart head;
@@ -34,7 +34,7 @@ public class Modelmagma_tortoise<T extends Entity> extends EntityModel<T> {
 	 * renaming it here breaks the lookup. The bone and eggbelly children are not fetched; they
 	 * render through body.
 	 */
-	public Modelmagma_tortoise(ModelPart root) {
+	public ModelMagmaTortoise(ModelPart root) {
 		this.body = root.m_171324_("body");
 		this.head = root.m_171324_("head");
 		this.leg0 = root.m_171324_("leg0");

@@ -1,6 +1,6 @@
 package net.mcreator.nbloom.item;
 
-import net.mcreator.nbloom.procedures.DeliciousStewFoodEatenProcedure;
+import net.mcreator.nbloom.procedures.MysteriousStewFoodEatenProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -12,10 +12,9 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
-public class DeliciousStewItem extends Item {
-	public DeliciousStewItem() {
+public class MysteriousStewItem extends Item {
+	public MysteriousStewItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.5F).m_38767_()));
-		setRegistryName("delicious_stew");
 	}
 
 	public UseAnim m_6164_(ItemStack itemstack) {
@@ -33,7 +32,7 @@ public class DeliciousStewItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		DeliciousStewFoodEatenProcedure.execute(entity);
+		MysteriousStewFoodEatenProcedure.execute(entity);
 		// With the stack empty, the bowl replaces it directly in the hand.
 		if (itemstack.m_41619_()) {
 			return retval;
