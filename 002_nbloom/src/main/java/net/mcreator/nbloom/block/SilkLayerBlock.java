@@ -1,0 +1,22 @@
+package net.mcreator.nbloom.block;
+
+import net.mcreator.nbloom.init.NbloomModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Thin, non-occluding layer of silk web.
+ */
+public class SilkLayerBlock extends Block {
+	public SilkLayerBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76311_).m_60918_(SoundType.f_56745_).m_60913_(0.2f, 0.2f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(NbloomModBlocks.SILK_LAYER.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

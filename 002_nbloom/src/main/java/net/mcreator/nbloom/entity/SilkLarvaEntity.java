@@ -1,0 +1,77 @@
+package net.mcreator.nbloom.entity;
+
+import net.mcreator.nbloom.init.NbloomModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Passive larva that only fights back: whoever hurts it becomes its target, and
+ * SilkLarvaAttackProcedure answers that target change with a silk shot.
+ */
+public class SilkLarvaEntity extends PathfinderMob {
+	/**
+	 * Client-side spawn packet constructor; it ignores the packet contents and builds a fresh
+	 * entity of the registered type.
+	 */
+	public SilkLarvaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NbloomModEntities.SILK_LARVA.get(), world);
+	}
+
+	/**
+	 * Builds the mob with an experience reward of 5 and its AI enabled.
+	 */
+	public SilkLarvaEntity(EntityType<SilkLarvaEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 5;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// The only target goal; it sets the attacker as target, which fires
+		// LivingSetAttackTargetEvent.
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(4, new FloatGoal(this));
+	}
+
+	/**
+	 * Must run after the entity type is registered, as it calls get on the registry object.
+	 */
+	public static void init() {
+		SpawnPlacements.m_21754_(NbloomModEntities.SILK_LARVA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	/**
+	 * Sets speed 0.2, max health 10, armour 0 and attack damage 0 on top of the base mob
+	 * attributes.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		return builder;
+	}
+}

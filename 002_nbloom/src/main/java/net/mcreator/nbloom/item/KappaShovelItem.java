@@ -1,0 +1,44 @@
+package net.mcreator.nbloom.item;
+
+import net.mcreator.nbloom.init.NbloomModItems;
+import net.mcreator.nbloom.init.NbloomModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel whose tier is built inline and repaired with one kappa scale. The two constructor
+ * arguments after the tier are passed to ShovelItem unchanged.
+ */
+public class KappaShovelItem extends ShovelItem {
+	public KappaShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			// Repair material: only a stack of KAPPA_SCALE counts.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(NbloomModItems.KAPPA_SCALE.get()));
+			}
+		}, 1.5f, -3f, new Item.Properties().m_41491_(NbloomModTabs.TAB_ITENS));
+	}
+}

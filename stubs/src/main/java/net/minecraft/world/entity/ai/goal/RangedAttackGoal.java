@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2's RangedAttackGoal: a mob shoots at its target (kept, not run).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.18.2's AbstractArrow: a projectile with damage and knockback, which leaves from its shooter's eyes.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	protected boolean f_36703_; // inGround
+	private double baseDamage = 2;
+	private int knockback;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
+		m_5602_(shooter);
+	}
+
+	protected abstract ItemStack m_7941_(); // getPickupItem
+
+	public void m_36781_(double baseDamage) { // setBaseDamage
+		this.baseDamage = baseDamage;
+	}
+
+	public double m_36789_() { // getBaseDamage
+		return baseDamage;
+	}
+
+	public void m_36735_(int knockback) { // setKnockback
+		this.knockback = knockback;
+	}
+
+	public int m_150123_() { // getKnockback
+		return knockback;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.18.2's BlockHitResult: where a ray stopped, and on which block.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class BlockHitResult {
+	private final Vec3 location;
+	private final BlockPos pos;
+	private final boolean miss;
+
+	public BlockHitResult(Vec3 location, BlockPos pos, boolean miss) {
+		this.location = location;
+		this.pos = pos;
+		this.miss = miss;
+	}
+
+	public BlockPos m_82425_() { // getBlockPos
+		return pos;
+	}
+
+	public Vec3 m_82450_() { // getLocation
+		return location;
+	}
+
+	public boolean isMiss() {
+		return miss;
+	}
+}

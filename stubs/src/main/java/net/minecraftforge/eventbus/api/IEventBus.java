@@ -1,0 +1,18 @@
+// Stand-in for Forge 40's IEventBus: listeners are registered, events are posted to those whose type they take.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	// A Class: its public static @SubscribeEvent methods; any other object: its public instance ones.
+	void register(Object target);
+
+	// Calls the listeners of the event's type in the order they were added; true if the event ends canceled.
+	boolean post(Event event);
+
+	// The event type is read from the consumer (for a lambda: the type it casts to when called).
+	<T extends Event> void addListener(Consumer<T> listener);
+
+	// Stand-in extra: the event type given outright.
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+}

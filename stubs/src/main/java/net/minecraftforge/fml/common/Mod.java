@@ -1,0 +1,47 @@
+// Stand-in for Forge 40's Mod: marks a mod's main class, and (EventBusSubscriber) classes the loader registers on a bus.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import java.util.function.Supplier;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	// The mod id, as in mods.toml.
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.TYPE)
+	@interface EventBusSubscriber {
+		// The sides the class is registered on.
+		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+		// Empty: the mod of the same classpath root.
+		String modid() default "";
+
+		Bus bus() default Bus.FORGE;
+
+		enum Bus {
+			FORGE(() -> MinecraftForge.EVENT_BUS),
+			MOD(() -> FMLJavaModLoadingContext.get().getModEventBus());
+
+			private final Supplier<IEventBus> bus;
+
+			Bus(Supplier<IEventBus> bus) {
+				this.bus = bus;
+			}
+
+			public Supplier<IEventBus> bus() {
+				return bus;
+			}
+		}
+	}
+}
