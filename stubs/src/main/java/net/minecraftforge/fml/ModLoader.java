@@ -31,6 +31,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -105,7 +106,7 @@ public final class ModLoader {
 		return Collections.unmodifiableMap(mods);
 	}
 
-	// What the EntityAttributeCreationEvent listeners put.
+	// What the EntityAttributeCreationEvent listeners put (also copied into DefaultAttributes.SUPPLIERS).
 	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes() {
 		return attributes;
 	}
@@ -138,6 +139,8 @@ public final class ModLoader {
 		EntityAttributeCreationEvent attributeCreation = new EntityAttributeCreationEvent();
 		postToMods(attributeCreation);
 		attributes = attributeCreation.getAttributes();
+		// Living entities read their attributes from here when they are made.
+		DefaultAttributes.SUPPLIERS.putAll(attributes);
 		if (dist == Dist.CLIENT) {
 			FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 			postToMods(clientSetup);
