@@ -18,8 +18,8 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	// genericType null: any generic type. untyped: a lambda whose event type shows only when it casts.
-	private record Listener(Class<?> eventType, @Nullable Class<?> genericType, boolean untyped, Consumer<Event> call) {
+	// genericType null: any generic type.
+	private record Listener(Class<?> eventType, @Nullable Class<?> genericType, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -37,23 +37,13 @@ public class EventBus implements IEventBus {
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("@SubscribeEvent method " + method + " must take exactly one Event");
 			method.setAccessible(true);
-			listeners.add(new Listener(method.getParameterTypes()[0], genericArgument(method.getGenericParameterTypes()[0]), false, event -> invoke(method, receiver, event)));
+			listeners.add(new Listener(method.getParameterTypes()[0], genericArgument(method.getGenericParameterTypes()[0]), event -> invoke(method, receiver, event)));
 		}
-	}
-
-	@Override
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		Class<?> eventType = null;
-		for (Method method : listener.getClass().getMethods()) {
-			if (method.getName().equals("accept") && method.getParameterCount() == 1 && !method.isBridge() && Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				eventType = method.getParameterTypes()[0];
-		}
-		listeners.add(new Listener(eventType == null ? Event.class : eventType, null, eventType == null, cast(listener)));
 	}
 
 	@Override
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
-		listeners.add(new Listener(eventType, null, false, cast(listener)));
+		listeners.add(new Listener(eventType, null, cast(listener)));
 	}
 
 	@Override
@@ -65,21 +55,9 @@ public class EventBus implements IEventBus {
 				continue;
 			if (listener.genericType() != null && !(event instanceof GenericEvent<?> generic && rawClass(generic.getGenericType()) == listener.genericType()))
 				continue;
-			deliver(listener, event);
+			listener.call().accept(event);
 		}
 		return event.isCanceled();
-	}
-
-	private static void deliver(Listener listener, Event event) {
-		try {
-			listener.call().accept(event);
-		} catch (ClassCastException e) {
-			// A lambda's own cast fails in its hidden frame, so the top frame left is this method: the event is not its type.
-			StackTraceElement[] trace = e.getStackTrace();
-			boolean ownCast = trace.length > 0 && trace[0].getClassName().equals(EventBus.class.getName()) && trace[0].getMethodName().equals("deliver");
-			if (!listener.untyped() || !ownCast)
-				throw e;
-		}
 	}
 
 	private static void invoke(Method method, @Nullable Object receiver, Event event) {

@@ -10,9 +10,6 @@ public interface IEventBus {
 	// Calls the listeners of the event's type in the order they were added; true if the event ends canceled.
 	boolean post(Event event);
 
-	// The event type is read from the consumer (for a lambda: the type it casts to when called).
-	<T extends Event> void addListener(Consumer<T> listener);
-
 	// Stand-in extra: the event type given outright.
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 }
