@@ -10,7 +10,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final StructureManager structureManager = new StructureManager();
+	private static final StructureManager structureManager = new StructureManager(); // one per server, as in the game: all levels share it
 
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);
