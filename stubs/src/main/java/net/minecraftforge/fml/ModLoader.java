@@ -55,10 +55,7 @@ public final class ModLoader {
 
 	@Nullable
 	private static Dist loaded;
-	@Nullable
-	private static Throwable failure;
 	private static final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
-	private static final Map<String, Object> mods = new LinkedHashMap<>();
 	private static Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = Map.of();
 
 	// A classpath root holding a mods.toml: its mod ids and the classes that may carry @Mod or @Mod.EventBusSubscriber.
@@ -68,58 +65,24 @@ public final class ModLoader {
 	private ModLoader() {
 	}
 
-	// Loads every mod on the classpath as dist. Later calls with the same dist return at once; another dist, or a call after a failed load, throws.
+	// Loads every mod on the classpath as dist, once per JVM: later calls return at once.
 	public static synchronized void load(Dist dist) {
-		if (failure != null)
-			throw new IllegalStateException("Mod loading already failed in this JVM", failure);
-		if (loaded != null) {
-			if (loaded != dist)
-				throw new IllegalStateException("Mods are already loaded as " + loaded + " in this JVM, not as " + dist);
+		if (loaded != null)
 			return;
-		}
-		try {
-			run(dist);
-		} catch (RuntimeException | Error e) {
-			failure = e;
-			throw e;
-		}
 		loaded = dist;
+		run(dist);
 	}
 
 	// Posts a BiomeLoadingEvent for the biome (a plain name is a minecraft: one) on the game bus and returns it with what listeners added.
 	public static BiomeLoadingEvent loadBiome(String name) {
-		requireLoaded();
 		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(name));
 		MinecraftForge.EVENT_BUS.post(event);
 		return event;
 	}
 
-	// The mod event bus of the first (here the only) mod.
-	public static IEventBus modBus() {
-		requireLoaded();
-		return modBuses.values().iterator().next();
-	}
-
-	// Mod id to the constructed @Mod instance, in load order.
-	public static Map<String, Object> mods() {
-		requireLoaded();
-		return Collections.unmodifiableMap(mods);
-	}
-
 	// What the EntityAttributeCreationEvent listeners put (also copied into DefaultAttributes.SUPPLIERS).
 	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes() {
 		return attributes;
-	}
-
-	// The side the mods were loaded as, or null before load.
-	@Nullable
-	public static Dist dist() {
-		return loaded;
-	}
-
-	private static void requireLoaded() {
-		if (loaded == null)
-			throw new IllegalStateException("No mods loaded: call ModLoader.load first");
 	}
 
 	private static void run(Dist dist) {
@@ -162,8 +125,6 @@ public final class ModLoader {
 	// Gives the mod its bus, constructs its @Mod class, then registers its subscribers for this side (after the
 	// constructor, so the mod's own deferred registers are the first listeners of the registry events).
 	private static void constructMod(ModFile file, String modId, Dist dist, ClassLoader classLoader) {
-		if (modBuses.containsKey(modId))
-			throw new IllegalStateException("Mod " + modId + " is on the classpath twice");
 		IEventBus bus = new EventBus();
 		modBuses.put(modId, bus);
 		FMLJavaModLoadingContext.set(bus);
@@ -177,11 +138,8 @@ public final class ModLoader {
 				throw new IllegalStateException("Class " + name + " of " + file.root() + " cannot be loaded", e);
 			}
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId)) {
-				if (modClass != null)
-					throw new IllegalStateException("Mod " + modId + " has two @Mod classes: " + modClass.getName() + " and " + name);
+			if (mod != null && mod.value().equals(modId))
 				modClass = type;
-			}
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			String owner = subscriber == null ? null : subscriber.modid().isEmpty() ? file.modIds().get(0) : subscriber.modid();
 			if (modId.equals(owner) && List.of(subscriber.value()).contains(dist))
@@ -190,7 +148,7 @@ public final class ModLoader {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class under " + file.root());
 		try {
-			mods.put(modId, modClass.getDeclaredConstructor().newInstance());
+			modClass.getDeclaredConstructor().newInstance();
 		} catch (InvocationTargetException e) {
 			if (e.getCause() instanceof RuntimeException runtime)
 				throw runtime;

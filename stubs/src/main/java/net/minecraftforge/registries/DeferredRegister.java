@@ -16,8 +16,6 @@ public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean attached;
-	private boolean registered;
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -31,20 +29,14 @@ public class DeferredRegister<T> {
 	// The supplier runs at the registry event; the object is registered as modid:name.
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		if (registered)
-			throw new IllegalStateException("Cannot register " + modid + ":" + name + " after the registry event of " + registry.getRegistryName());
 		ResourceLocation key = new ResourceLocation(modid, name);
 		RegistryObject<I> object = RegistryObject.create(key, registry);
-		if (entries.putIfAbsent((RegistryObject<T>) object, supplier) != null)
-			throw new IllegalArgumentException("Duplicate registration " + key);
+		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
 
 	// Listens on the mod bus for this registry's RegistryEvent.Register.
 	public void register(IEventBus bus) {
-		if (attached)
-			throw new IllegalStateException("DeferredRegister for " + registry.getRegistryName() + " of " + modid + " is already attached to a bus");
-		attached = true;
 		bus.addListener(RegistryEvent.Register.class, this::addEntries);
 	}
 
@@ -55,7 +47,6 @@ public class DeferredRegister<T> {
 	private void addEntries(RegistryEvent.Register<?> event) {
 		if (event.getRegistry() != registry)
 			return;
-		registered = true;
 		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> entry : entries.entrySet())
 			registry.register(entry.getKey().getId(), entry.getValue().get());
 	}

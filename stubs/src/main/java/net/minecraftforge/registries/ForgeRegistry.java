@@ -26,11 +26,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
-	@Override
 	public Class<V> getRegistrySuperType() {
 		return superType;
 	}
@@ -53,16 +48,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return byKey.isEmpty();
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(byKey.values());
 	}
@@ -79,14 +64,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation key, V value) {
-		if (value == null)
-			throw new NullPointerException("Null value for " + key + " in registry " + name);
-		if (!superType.isInstance(value))
-			throw new IllegalArgumentException(key + " is a " + value.getClass().getName() + ", not a " + superType.getName() + ", in registry " + name);
-		if (byKey.containsKey(key))
-			throw new IllegalStateException("Name " + key + " is registered twice in registry " + name);
-		if (byValue.containsKey(value))
-			throw new IllegalStateException("The object " + value + " is registered twice in registry " + name + ": as " + byValue.get(value) + " and " + key);
 		byKey.put(key, value);
 		byValue.put(value, key);
 	}

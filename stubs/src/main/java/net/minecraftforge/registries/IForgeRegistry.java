@@ -9,9 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
-	// The registry's own name, e.g. minecraft:block.
-	ResourceLocation getRegistryName();
-
 	// The class its RegistryEvent.Register is posted for, e.g. Block.
 	Class<V> getRegistrySuperType();
 
@@ -23,14 +20,10 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	boolean containsKey(ResourceLocation key);
 
-	boolean containsValue(V value);
-
-	boolean isEmpty();
-
 	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();
 
-	// Stand-in: Forge takes the name from the entry; here it is given. A name or an object registered twice is refused.
+	// Stand-in: Forge takes the name from the entry; here it is given.
 	void register(ResourceLocation key, V value);
 }

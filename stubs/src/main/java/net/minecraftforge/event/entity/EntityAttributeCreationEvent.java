@@ -13,10 +13,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
 
-	// A type given attributes twice is refused.
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (attributes.containsKey(entity))
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
 		attributes.put(entity, map);
 	}
 

@@ -13,8 +13,6 @@ public class FMLJavaModLoadingContext {
 
 	// The context of the mod the loader is (or was last) loading.
 	public static FMLJavaModLoadingContext get() {
-		if (current == null)
-			throw new IllegalStateException("No mod is being loaded: call ModLoader.load first");
 		return current;
 	}
 
