@@ -33,10 +33,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return name;
 	}
 
-	public boolean isPresent() {
-		return lookup() != null;
-	}
-
 	@SuppressWarnings("unchecked")
 	@Nullable
 	private T lookup() {

@@ -10,7 +10,6 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player"); // PLAYER
 	private final EntityType.EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final MobCategory category;
 	private final boolean fireImmune;
 	private final float width, height;
@@ -18,7 +17,6 @@ public class EntityType<T extends Entity> {
 
 	private EntityType(EntityType.Builder<T> builder, String name) {
 		this.factory = builder.factory;
-		this.clientFactory = builder.clientFactory;
 		this.category = builder.category;
 		this.fireImmune = builder.fireImmune;
 		this.width = builder.width;
@@ -28,10 +26,6 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) { // create
 		return factory.m_20721_(this, level);
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory.apply(packet, level);
 	}
 
 	public MobCategory m_20674_() { // getCategory
@@ -61,7 +55,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
 		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
 
@@ -98,7 +91,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 

@@ -125,8 +125,8 @@ public abstract class Level implements LevelAccessor {
 			Vec3 p = context.from.m_82549_(d.m_82490_((double) i / steps));
 			BlockPos pos = new BlockPos(p.f_82479_, p.f_82480_, p.f_82481_);
 			if (!m_8055_(pos).m_60795_())
-				return new BlockHitResult(p, pos, false);
+				return new BlockHitResult(p, pos);
 		}
-		return new BlockHitResult(context.to, new BlockPos(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_), true);
+		return new BlockHitResult(context.to, new BlockPos(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_));
 	}
 }

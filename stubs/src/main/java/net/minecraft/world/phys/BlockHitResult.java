@@ -6,12 +6,10 @@ import net.minecraft.core.BlockPos;
 public class BlockHitResult {
 	private final Vec3 location;
 	private final BlockPos pos;
-	private final boolean miss;
 
-	public BlockHitResult(Vec3 location, BlockPos pos, boolean miss) {
+	public BlockHitResult(Vec3 location, BlockPos pos) {
 		this.location = location;
 		this.pos = pos;
-		this.miss = miss;
 	}
 
 	public BlockPos m_82425_() { // getBlockPos
@@ -20,9 +18,5 @@ public class BlockHitResult {
 
 	public Vec3 m_82450_() { // getLocation
 		return location;
-	}
-
-	public boolean isMiss() {
-		return miss;
 	}
 }

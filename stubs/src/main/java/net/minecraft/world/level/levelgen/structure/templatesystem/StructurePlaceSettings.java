@@ -39,24 +39,4 @@ public class StructurePlaceSettings {
 		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
-
-	public Mirror getMirror() {
-		return mirror;
-	}
-
-	public Rotation getRotation() {
-		return rotation;
-	}
-
-	public Random getRandom() {
-		return random;
-	}
-
-	public List<StructureProcessor> getProcessors() {
-		return processors;
-	}
-
-	public boolean isIgnoreEntities() {
-		return ignoreEntities;
-	}
 }
