@@ -13,12 +13,4 @@ public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> m_19098_(T object) { // pass
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
-
-	public InteractionResult m_19089_() { // getResult
-		return result;
-	}
-
-	public T m_19095_() { // getObject
-		return object;
-	}
 }

@@ -22,12 +22,4 @@ public class MobEffect {
 	public String m_19481_() { // getDescriptionId
 		return "effect";
 	}
-
-	public MobEffectCategory m_19483_() { // getCategory
-		return category;
-	}
-
-	public int m_19484_() { // getColor
-		return color;
-	}
 }

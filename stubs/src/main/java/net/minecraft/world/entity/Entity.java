@@ -144,10 +144,6 @@ public abstract class Entity {
 		return customName != null ? customName : new TextComponent(type.m_20675_());
 	}
 
-	public boolean m_20067_() { // isSilent
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) { // setSilent
 		this.silent = silent;
 	}
@@ -158,15 +154,6 @@ public abstract class Entity {
 	}
 
 	public void m_7355_(BlockPos pos, BlockState state) { // playStepSound
-	}
-
-	public void m_146870_() { // discard
-		removed = true;
-		f_19853_.entities.remove(this);
-	}
-
-	public boolean m_146910_() { // isRemoved
-		return removed;
 	}
 
 	public CompoundTag getPersistentData() {

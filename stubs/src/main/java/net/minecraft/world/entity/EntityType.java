@@ -28,14 +28,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() { // getCategory
-		return category;
-	}
-
-	public boolean m_20672_() { // fireImmune
-		return fireImmune;
-	}
-
 	public float m_20678_() { // getWidth
 		return width;
 	}

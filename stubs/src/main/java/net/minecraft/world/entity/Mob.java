@@ -44,10 +44,6 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() { // registerGoals
 	}
 
-	public LivingEntity m_5448_() { // getTarget
-		return target;
-	}
-
 	public void m_6710_(LivingEntity target) { // setTarget
 		this.target = target;
 		MinecraftForge.EVENT_BUS.post(new LivingSetAttackTargetEvent(this, target));
@@ -57,16 +53,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() { // isNoAi
-		return noAi;
-	}
-
 	public void m_21530_() { // setPersistenceRequired
 		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() { // isPersistenceRequired
-		return persistenceRequired;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) { // removeWhenFarAway

@@ -17,14 +17,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public ArmorMaterial m_40401_() { // getMaterial
-		return material;
-	}
-
-	public int m_40404_() { // getDefense
-		return material.m_7365_(slot);
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { // isValidRepairItem
 		return material.m_6230_().test(repair);

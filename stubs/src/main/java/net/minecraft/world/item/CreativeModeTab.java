@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's CreativeModeTab: a named tab whose icon is made when first asked for.
+// Stand-in for Minecraft 1.18.2's CreativeModeTab: a named tab of the creative inventory, whose icon is made when the host's screen asks for it.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
@@ -14,22 +14,8 @@ public abstract class CreativeModeTab {
 			return new ItemStack(Items.f_42399_);
 		}
 	};
-	private final String label;
-	private ItemStack icon;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_(); // makeIcon
-
-	public ItemStack m_40787_() { // getIconItem
-		if (icon == null)
-			icon = m_6976_();
-		return icon;
-	}
-
-	public String m_40783_() { // getRecipeFolderName
-		return label;
-	}
 }

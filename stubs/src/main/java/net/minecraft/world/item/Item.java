@@ -21,16 +21,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public CreativeModeTab m_41471_() { // getItemCategory
-		return properties.category;
-	}
-
 	public int m_41459_() { // getMaxStackSize
 		return properties.maxStackSize;
-	}
-
-	public int m_41462_() { // getMaxDamage
-		return properties.maxDamage;
 	}
 
 	public Rarity m_41460_(ItemStack stack) { // getRarity

@@ -15,8 +15,4 @@ public class BlockHitResult {
 	public BlockPos m_82425_() { // getBlockPos
 		return pos;
 	}
-
-	public Vec3 m_82450_() { // getLocation
-		return location;
-	}
 }

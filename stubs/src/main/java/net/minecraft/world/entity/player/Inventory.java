@@ -21,10 +21,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	public ItemStack m_8020_(int slot) { // getItem
-		return f_35974_.get(slot);
-	}
-
 	public void m_6836_(int slot, ItemStack stack) { // setItem
 		f_35974_.set(slot, stack);
 	}

@@ -27,15 +27,7 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() { // getBaseDamage
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) { // setKnockback
 		this.knockback = knockback;
-	}
-
-	public int m_150123_() { // getKnockback
-		return knockback;
 	}
 }

@@ -18,10 +18,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity m_37282_() { // getOwner
-		return owner;
-	}
-
 	/**
 	 * Sets the movement to the given direction at the given speed, spread by the inaccuracy.
 	 */

@@ -13,8 +13,4 @@ public class FlowerBlock extends BushBlock {
 		this.effect = effect;
 		this.effectDuration = effectDuration;
 	}
-
-	public MobEffect m_53521_() { // getSuspiciousStewEffect
-		return effect;
-	}
 }

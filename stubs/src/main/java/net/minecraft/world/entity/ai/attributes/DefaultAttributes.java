@@ -12,8 +12,4 @@ public class DefaultAttributes {
 	public static AttributeSupplier m_22297_(EntityType<?> type) { // getSupplier
 		return SUPPLIERS.get(type);
 	}
-
-	public static boolean m_22301_(EntityType<?> type) { // hasSupplier
-		return SUPPLIERS.containsKey(type);
-	}
 }

@@ -15,19 +15,11 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) { // is
-		return block == other;
-	}
-
 	public boolean m_60795_() { // isAir
 		return block.properties().material == Material.f_76296_;
 	}
 
 	public boolean m_60815_() { // canOcclude
 		return block.properties().canOcclude;
-	}
-
-	public int m_60791_() { // getLightEmission
-		return block.properties().lightEmission.applyAsInt(this);
 	}
 }
