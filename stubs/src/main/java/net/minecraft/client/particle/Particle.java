@@ -8,9 +8,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
 	protected final ClientLevel level;
 	protected final Random random = new Random();
-	protected double xo;
-	protected double yo;
-	protected double zo;
 	protected double f_107212_; // x
 	protected double f_107213_; // y
 	protected double f_107214_; // z
@@ -28,9 +25,9 @@ public abstract class Particle {
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
-		this.f_107212_ = this.xo = x;
-		this.f_107213_ = this.yo = y;
-		this.f_107214_ = this.zo = z;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
 	}
 
 	public abstract ParticleRenderType m_7556_(); // getRenderType
@@ -38,9 +35,6 @@ public abstract class Particle {
 	// One tick: the age grows, and the tick on which it reaches the lifetime removes the particle.
 	// Otherwise gravity pulls (0.04 per tick times gravity), the particle moves by its velocity and the velocity slows.
 	public void m_5989_() { // tick
-		xo = f_107212_;
-		yo = f_107213_;
-		zo = f_107214_;
 		if (++f_107224_ >= f_107225_) {
 			m_107274_();
 			return;

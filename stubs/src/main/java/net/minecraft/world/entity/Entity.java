@@ -27,7 +27,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private Entity vehicle;
 	private Component customName;
-	private boolean silent, removed;
+	private boolean silent;
 	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {

@@ -24,7 +24,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector(); // targetSelector
 	protected int f_21364_; // xpReward
 	private LivingEntity target;
-	private boolean noAi, persistenceRequired;
 	private MobSpawnType spawnType;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -50,11 +49,9 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) { // setNoAi
-		this.noAi = noAi;
 	}
 
 	public void m_21530_() { // setPersistenceRequired
-		this.persistenceRequired = true;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) { // removeWhenFarAway

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
-	protected boolean f_36703_; // inGround
 	private double baseDamage = 2;
 	private int knockback;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RandomPatchFeature: places its configured feature at random empty spots around the origin.
+// Stand-in for Minecraft 1.18.2's RandomPatchFeature: tries its placed feature at random spots around the origin (its filter keeps to empty ones).
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
@@ -24,7 +24,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		for (int i = 0; i < config.tries(); i++) {
 			// Each offset is uniform in [-spread, spread].
 			BlockPos pos = context.m_159777_().m_142082_(random.nextInt(2 * xz + 1) - xz, random.nextInt(2 * y + 1) - y, random.nextInt(2 * xz + 1) - xz);
-			if (level.m_46859_(pos) && config.feature().value().place(level, random, pos))
+			if (config.feature().value().place(level, random, pos))
 				placed = true;
 		}
 		return placed;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SimpleBlockFeature: sets its provider's block state at the origin when that spot is empty.
+// Stand-in for Minecraft 1.18.2's SimpleBlockFeature: sets its provider's block state at the origin.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -12,8 +12,6 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
-		if (!context.m_159774_().m_46859_(context.m_159777_()))
-			return false;
 		context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().toPlace().m_7112_(context.m_159776_(), context.m_159777_()), 2);
 		return true;
 	}

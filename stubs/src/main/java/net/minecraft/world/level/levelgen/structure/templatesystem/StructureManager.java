@@ -10,6 +10,6 @@ public class StructureManager {
 	public final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
 	public StructureTemplate m_74341_(ResourceLocation name) { // getOrCreate
-		return templates.computeIfAbsent(name, StructureTemplate::new);
+		return templates.computeIfAbsent(name, n -> new StructureTemplate());
 	}
 }
