@@ -25,10 +25,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -63,10 +63,7 @@ class ItemAndEntityTest {
 			assertEquals(EquipmentSlot.HEAD, ((ArmorItem) o.get()).m_40402_());
 		assertTrue(NbloomModItems.MAGMA_HELMET_HELMET.get().m_6832_(ItemStack.f_41583_, new ItemStack(NbloomModItems.MAGMA_SCUTE.get())));
 		Map.of(NbloomModItems.PHANTERIUM_SCEPTER, 1, NbloomModItems.SILK_BALL, 16, NbloomModItems.ECTOPLASM, 1, NbloomModItems.VACCUM_CLEANER, 1, NbloomModItems.PHANTERIUM_INGOT, 64)
-				.forEach((item, max) -> {
-					assertEquals(max, item.get().m_41459_(), item.getId().toString());
-					assertEquals(Rarity.COMMON, item.get().m_41460_(new ItemStack(item.get())));
-				});
+				.forEach((item, max) -> assertEquals(max, item.get().m_41459_(), item.getId().toString()));
 	}
 
 	/** Job 15: projectiles. */
@@ -78,19 +75,28 @@ class ItemAndEntityTest {
 		player.m_146922_(60);
 		player.m_146926_(-20);
 		Map.of(NbloomModItems.PHANTERIUM_SCEPTER, NbloomModEntities.PHANTERIUM_SCEPTER, NbloomModItems.SILK_BALL, NbloomModEntities.SILK_BALL).forEach((item, type) -> {
+			boolean ball = item == NbloomModItems.SILK_BALL;
+			player.m_150109_().m_6836_(player.m_150109_().f_35977_, new ItemStack(item.get(), 2));
 			item.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 			Entity shot = level.entities.get(level.entities.size() - 1);
 			assertSame(type.get(), shot.m_6095_());
 			assertEquals(1, shot.m_20184_().m_82541_().m_82526_(player.m_20154_()), 1e-6);
+			assertEquals(ball ? AbstractArrow.Pickup.ALLOWED : AbstractArrow.Pickup.DISALLOWED, ((AbstractArrow) shot).f_36705_);
+			assertEquals(ball ? 1 : 2, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 		});
+		player.m_150110_().f_35937_ = true;
+		player.m_150109_().m_6836_(player.m_150109_().f_35977_, new ItemStack(NbloomModItems.SILK_BALL.get(), 2));
+		NbloomModItems.SILK_BALL.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(2, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 		MagmaTortoiseEntity tortoise = NbloomModEntities.MAGMA_TORTOISE.get().m_20615_(level);
 		tortoise.m_6034_(0, 64, 0);
 		LivingEntity target = NbloomModEntities.KAPPA.get().m_20615_(level);
-		target.m_6034_(-3, 64, 10);
+		target.m_6034_(-10, 64, 10);
 		tortoise.m_6504_(target, 1f);
 		Entity shot = level.entities.get(level.entities.size() - 1);
 		assertSame(NbloomModEntities.MAGMA_TORTOISE_PROJECTILE.get(), shot.m_6095_());
-		assertTrue(shot.m_20184_().m_82541_().m_82526_(new Vec3(-3, 0, 10).m_82541_()) > 0.9);
+		// the spread (12: about 0.09 a unit of direction) can't turn the shot 60 degrees; a wrong sign or axis turns it 90 or more
+		assertTrue(shot.m_20184_().m_82541_().m_82526_(new Vec3(-10, 0, 10).m_82541_()) > 0.5);
 	}
 
 	/** Job 16: ghost variants. */

@@ -10,6 +10,10 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
+	public static <T> InteractionResultHolder<T> m_19090_(T object) { // success
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
+	}
+
 	public static <T> InteractionResultHolder<T> m_19098_(T object) { // pass
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}

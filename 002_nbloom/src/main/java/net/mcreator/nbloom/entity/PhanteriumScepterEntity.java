@@ -1,7 +1,5 @@
 package net.mcreator.nbloom.entity;
 
-import java.util.Random;
-
 import net.mcreator.nbloom.init.NbloomModEntities;
 import net.mcreator.nbloom.init.NbloomModItems;
 import net.minecraft.network.protocol.Packet;
@@ -63,14 +61,15 @@ public class PhanteriumScepterEntity extends AbstractArrow implements ItemSuppli
 
 	/**
 	 * Fires one projectile along the entity's look direction at twice the given power, with no
-	 * spread. The random argument is unused.
+	 * spread. The shot can't be picked up.
 	 */
-	public static PhanteriumScepterEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+	public static PhanteriumScepterEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		PhanteriumScepterEntity entityarrow = new PhanteriumScepterEntity(NbloomModEntities.PHANTERIUM_SCEPTER.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
+		entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.nbloom.entity;
 
-import java.util.Random;
-
 import net.mcreator.nbloom.init.NbloomModEntities;
 import net.mcreator.nbloom.init.NbloomModItems;
 import net.minecraft.network.protocol.Packet;
@@ -63,9 +61,9 @@ public class SilkBallEntity extends AbstractArrow implements ItemSupplier {
 
 	/**
 	 * Fires one projectile along the entity's look direction at twice the given power, with no
-	 * spread. The random argument is unused.
+	 * spread.
 	 */
-	public static SilkBallEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+	public static SilkBallEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		SilkBallEntity entityarrow = new SilkBallEntity(NbloomModEntities.SILK_BALL.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);

@@ -20,13 +20,12 @@ public class PhanteriumScepterItem extends Item {
 	}
 
 	/**
-	 * The projectile is only spawned on the server; the parent result is returned unchanged.
+	 * The projectile is only spawned on the server; the use succeeds for the used stack.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_())
-			PhanteriumScepterEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 0);
-		return ar;
+			PhanteriumScepterEntity.shoot(world, entity, 1f, 5, 0);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }

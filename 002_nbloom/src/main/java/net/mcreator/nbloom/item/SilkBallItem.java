@@ -19,13 +19,17 @@ public class SilkBallItem extends Item {
 	}
 
 	/**
-	 * The projectile is only spawned on the server; the parent result is returned unchanged.
+	 * The projectile is only spawned on the server; a survival player's throw uses up one ball, and
+	 * the use succeeds for the used stack.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (!world.m_5776_())
-			SilkBallEntity.shoot(world, entity, world.m_5822_(), 1f, 2, 0);
-		return ar;
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			SilkBallEntity.shoot(world, entity, 1f, 2, 0);
+			if (!entity.m_150110_().f_35937_)
+				itemstack.m_41774_(1);
+		}
+		return InteractionResultHolder.m_19090_(itemstack);
 	}
 }
