@@ -47,17 +47,14 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
-			if (event.isCanceled())
-				break;
 			if (!listener.eventType().isInstance(event))
 				continue;
 			if (listener.genericType() != null && !(event instanceof GenericEvent<?> generic && rawClass(generic.getGenericType()) == listener.genericType()))
 				continue;
 			listener.call().accept(event);
 		}
-		return event.isCanceled();
 	}
 
 	private static void invoke(Method method, @Nullable Object receiver, Event event) {

@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> extends Iterable<V> {
+public interface IForgeRegistry<V> {
 	// The class its RegistryEvent.Register is posted for, e.g. Block.
 	Class<V> getRegistrySuperType();
 
@@ -17,8 +17,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	@Nullable
 	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation key);
 
 	Collection<V> getValues();
 

@@ -26,7 +26,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		return Objects.requireNonNull(lookup(), () -> "Registry Object not present: " + name);
+		return Objects.requireNonNull(lookup(), () -> name + " has not been registered yet");
 	}
 
 	public ResourceLocation getId() {

@@ -20,8 +20,6 @@ public abstract class Particle {
 	protected int f_107225_ = 20; // lifetime (vanilla picks one at random; every mod particle sets its own)
 	protected float f_107226_; // gravity
 	protected float friction = 0.98F;
-	protected float bbWidth = 0.6F;
-	protected float bbHeight = 1.8F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -48,9 +46,7 @@ public abstract class Particle {
 		f_107217_ *= friction;
 	}
 
-	protected void m_107250_(float width, float height) { // setSize
-		this.bbWidth = width;
-		this.bbHeight = height;
+	protected void m_107250_(float width, float height) { // setSize (nothing here reads the size)
 	}
 
 	public void m_107274_() { // remove
@@ -62,10 +58,6 @@ public abstract class Particle {
 	}
 
 	// Stand-in extras: read-outs for callers outside the particle.
-	public int age() {
-		return f_107224_;
-	}
-
 	public int lifetime() {
 		return f_107225_;
 	}
@@ -74,35 +66,7 @@ public abstract class Particle {
 		return f_107226_;
 	}
 
-	public double x() {
-		return f_107212_;
-	}
-
 	public double y() {
 		return f_107213_;
-	}
-
-	public double z() {
-		return f_107214_;
-	}
-
-	public double xd() {
-		return f_107215_;
-	}
-
-	public double yd() {
-		return f_107216_;
-	}
-
-	public double zd() {
-		return f_107217_;
-	}
-
-	public float width() {
-		return bbWidth;
-	}
-
-	public float height() {
-		return bbHeight;
 	}
 }

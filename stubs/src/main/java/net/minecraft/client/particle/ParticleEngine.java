@@ -45,13 +45,9 @@ public class ParticleEngine {
 		return particle;
 	}
 
-	// Stand-in extras: the registered providers, the kept particles, one tick of them all, and the level they live in.
+	// Stand-in extras: the registered providers, one tick of the kept particles, and the level they live in.
 	public Map<ParticleType<?>, ParticleProvider<?>> providers() {
 		return Collections.unmodifiableMap(providers);
-	}
-
-	public List<Particle> particles() {
-		return Collections.unmodifiableList(particles);
 	}
 
 	public void tick() {

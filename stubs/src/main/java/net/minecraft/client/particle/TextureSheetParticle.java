@@ -5,14 +5,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends SingleQuadParticle {
-	protected TextureAtlasSprite sprite;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
-	protected void m_108337_(TextureAtlasSprite sprite) { // setSprite
-		this.sprite = sprite;
+	protected void m_108337_(TextureAtlasSprite sprite) { // setSprite (nothing is drawn here)
 	}
 
 	public void m_108335_(SpriteSet sprites) { // pickSprite
@@ -23,10 +20,5 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		if (!f_107220_) {
 			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
 		}
-	}
-
-	// Stand-in extra: the sprite shown.
-	public TextureAtlasSprite sprite() {
-		return sprite;
 	}
 }

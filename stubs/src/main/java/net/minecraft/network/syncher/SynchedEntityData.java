@@ -15,13 +15,13 @@ public class SynchedEntityData {
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { // define
 		if (items.putIfAbsent(key.id(), value) != null)
-			throw new IllegalArgumentException("Duplicate id value for " + key.id() + "!");
+			throw new IllegalArgumentException("Data id " + key.id() + " is defined twice");
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) { // get
 		if (!items.containsKey(key.id()))
-			throw new IllegalArgumentException("Data value id not found: " + key.id());
+			throw new IllegalArgumentException("No data under id " + key.id());
 		return (T) items.get(key.id());
 	}
 

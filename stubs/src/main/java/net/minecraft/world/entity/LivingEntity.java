@@ -22,8 +22,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private ItemStack mainHand = ItemStack.f_41583_;
-	private ItemStack offHand = ItemStack.f_41583_;
 	private float health;
 	protected boolean f_20890_; // dead
 
@@ -132,15 +130,9 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() { // aiStep
 	}
 
+	// Nothing here puts an item in a mob's hands.
 	public ItemStack m_21120_(InteractionHand hand) { // getItemInHand
-		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) { // setItemInHand
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHand = stack;
-		else
-			offHand = stack;
+		return ItemStack.f_41583_;
 	}
 
 	public ItemStack m_21205_() { // getMainHandItem

@@ -17,7 +17,7 @@ public class SpawnPlacements {
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) { // register
 		if (DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate)) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type.m_20675_());
+			throw new IllegalStateException(type.m_20675_() + " already has a spawn placement");
 	}
 
 	public static SpawnPlacements.Type m_21752_(EntityType<?> type) { // getPlacementType

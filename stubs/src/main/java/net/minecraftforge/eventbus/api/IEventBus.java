@@ -7,8 +7,8 @@ public interface IEventBus {
 	// A Class: its public static @SubscribeEvent methods; any other object: its public instance ones.
 	void register(Object target);
 
-	// Calls the listeners of the event's type in the order they were added; true if the event ends canceled.
-	boolean post(Event event);
+	// Calls the listeners of the event's type in the order they were added.
+	void post(Event event);
 
 	// Stand-in extra: the event type given outright.
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);

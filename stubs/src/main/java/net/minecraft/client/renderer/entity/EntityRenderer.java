@@ -5,8 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
@@ -16,12 +14,8 @@ public abstract class EntityRenderer<T extends Entity> {
 		return true;
 	}
 
-	// Stand-in extras for callers outside the renderer.
+	// Stand-in extra for callers outside the renderer.
 	public boolean showsName(T entity) {
 		return m_5933_(entity);
-	}
-
-	public float shadowRadius() {
-		return shadowRadius;
 	}
 }

@@ -10,11 +10,6 @@ public class TextureAtlasSprite {
 		this.name = name;
 	}
 
-	// Stand-in extra: the sprite's name.
-	public ResourceLocation name() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name.toString();

@@ -38,14 +38,6 @@ public class Player extends LivingEntity {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand);
 	}
 
-	@Override
-	public void m_21008_(InteractionHand hand, ItemStack stack) { // setItemInHand
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.m_6836_(inventory.f_35977_, stack);
-		else
-			super.m_21008_(hand, stack);
-	}
-
 	public void m_36176_(ItemStack stack, boolean traceItem) { // drop
 	}
 

@@ -10,5 +10,4 @@ public class Material {
 	public static final Material f_76272_ = new Material(); // WOOL
 	public static final Material f_76311_ = new Material(); // WEB
 	public static final Material f_76286_ = new Material(); // EGG
-	public static final Material f_76305_ = new Material(); // WATER
 }

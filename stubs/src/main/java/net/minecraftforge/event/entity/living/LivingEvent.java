@@ -8,7 +8,6 @@ public class LivingEvent extends EntityEvent {
 	private final LivingEntity entityLiving;
 
 	public LivingEvent(LivingEntity entity) {
-		super(entity);
 		this.entityLiving = entity;
 	}
 

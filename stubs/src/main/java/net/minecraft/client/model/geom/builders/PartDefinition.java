@@ -1,53 +1,33 @@
-// Stand-in for Minecraft 1.18.2's PartDefinition: a declared part (boxes, pose, named children) that bakes into a ModelPart.
+// Stand-in for Minecraft 1.18.2's PartDefinition: a declared part (pose, named children) that bakes into a ModelPart.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final List<CubeDefinition> cubes;
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<CubeDefinition> cubes, PartPose pose) {
-		this.cubes = cubes;
+	PartDefinition(PartPose pose) {
 		this.pose = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { // addOrReplaceChild
-		PartDefinition child = new PartDefinition(cubes.cubes(), pose);
+		PartDefinition child = new PartDefinition(pose);
 		children.put(name, child);
 		return child;
 	}
 
-	// Stand-in extras: the declared tree, and baking it.
-	public List<CubeDefinition> cubes() {
-		return cubes;
-	}
-
-	public PartPose pose() {
-		return pose;
-	}
-
-	public Map<String, PartDefinition> children() {
-		return Collections.unmodifiableMap(children);
-	}
-
+	// Stand-in extra: bakes the declared tree (its boxes are never drawn here, so only names and rotations are kept).
 	public ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		ModelPart part = new ModelPart(cubes, baked);
-		part.f_104200_ = pose.x();
-		part.f_104201_ = pose.y();
-		part.f_104202_ = pose.z();
+		ModelPart part = new ModelPart(baked);
 		part.f_104203_ = pose.xRot();
 		part.f_104204_ = pose.yRot();
-		part.f_104205_ = pose.zRot();
 		return part;
 	}
 }
