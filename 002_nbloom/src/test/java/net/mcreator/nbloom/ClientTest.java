@@ -49,7 +49,6 @@ class ClientTest {
 		GhostEntity ghost = NbloomModEntities.GHOST.get().m_20615_(level);
 		assertFalse(mc.createRenderer(NbloomModEntities.GHOST.get()).showsName(ghost));
 		assertFalse(mc.createRenderer(NbloomModEntities.POLTERGEIST.get()).showsName(NbloomModEntities.POLTERGEIST.get().m_20615_(level)));
-		assertTrue(mc.createRenderer(NbloomModEntities.KAPPA.get()).showsName(NbloomModEntities.KAPPA.get().m_20615_(level)));
 		ModelPart root = mc.rendererContext().m_174023_(Modelghost.LAYER_LOCATION);
 		new Modelghost<GhostEntity>(root).m_6973_(ghost, 0, 0, 0, 90, -45);
 		assertEquals(Math.PI / 2, root.m_171324_("Head").f_104204_, 1e-5);

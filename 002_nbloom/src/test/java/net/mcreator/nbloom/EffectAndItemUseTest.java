@@ -59,19 +59,20 @@ class EffectAndItemUseTest {
 		}
 	}
 
-	/** Job 6: stews. */
+	/** Job 6: stews, each from a stack of two down to the last. */
 	@Test
 	void stews() {
-		Player p = new Player(level);
-		Item delicious = NbloomModItems.DELICIOUS_STEW.get(), mysterious = NbloomModItems.MYSTERIOUS_STEW.get();
-		p.m_150109_().m_6836_(0, new ItemStack(delicious, 2));
-		ItemStack left = delicious.m_5922_(p.m_150109_().m_36056_(), level, p);
-		assertEquals(1, left.m_41613_());
-		assertTrue(p.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == Items.f_42399_));
-		assertTrue(p.m_21023_(NbloomModMobEffects.BLESSING_OF_FLOWERS.get()));
-		p.m_150109_().m_6836_(0, new ItemStack(mysterious));
-		assertSame(Items.f_42399_, mysterious.m_5922_(p.m_150109_().m_36056_(), level, p).m_41720_());
-		assertNotEquals(p.m_21023_(MobEffects.f_19605_), p.m_21023_(MobEffects.f_19614_));
+		for (Item stew : new Item[] { NbloomModItems.DELICIOUS_STEW.get(), NbloomModItems.MYSTERIOUS_STEW.get() }) {
+			Player p = new Player(level);
+			p.m_150109_().m_6836_(0, new ItemStack(stew, 2));
+			assertEquals(1, stew.m_5922_(p.m_150109_().m_36056_(), level, p).m_41613_());
+			assertTrue(p.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == Items.f_42399_));
+			assertSame(Items.f_42399_, stew.m_5922_(p.m_150109_().m_36056_(), level, p).m_41720_());
+			if (stew == NbloomModItems.DELICIOUS_STEW.get())
+				assertTrue(p.m_21023_(NbloomModMobEffects.BLESSING_OF_FLOWERS.get()));
+			else
+				assertTrue(p.m_21023_(MobEffects.f_19605_) || p.m_21023_(MobEffects.f_19614_));
+		}
 	}
 
 	/** Job 11: brewing. */

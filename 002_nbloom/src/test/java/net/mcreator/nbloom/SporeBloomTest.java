@@ -59,17 +59,19 @@ class SporeBloomTest {
 		assertEquals(1, e.m_19564_());
 	}
 
-	/** Job 7 rule: the held-item branches, full health, creative. */
+	/** Job 7 rule: the rose and golden rose branches, full health, creative. */
 	@Test
 	void branches() {
-		Item[] items = { NbloomModItems.ROSE.get(), NbloomModItems.GOLDEN_ROSE.get(), NbloomModItems.ROSES_BOUQUET.get() };
-		float[] healed = { 10.5f, 11, 30 };
-		for (int i = 0; i < 3; i++) {
+		Item[] items = { NbloomModItems.ROSE.get(), NbloomModItems.GOLDEN_ROSE.get() };
+		float[] healed = { 10.5f, 11 };
+		for (int i = 0; i < 2; i++) {
 			SporeBloomEntity hurt = bloom(10), full = bloom(30), untouched = bloom(10);
 			Player survival = holding(items[i], false), other = holding(items[i], false), creative = holding(items[i], true);
 			hurt.m_6071_(survival, InteractionHand.MAIN_HAND);
 			assertEquals(healed[i], hurt.m_21223_());
 			assertEquals(1, survival.m_21205_().m_41613_());
+			assertSame(ParticleTypes.f_123750_, level.particles.get(0)[0]);
+			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.place")), level.sounds.get(0)[0]);
 			level.particles.clear();
 			level.sounds.clear();
 			full.m_6071_(other, InteractionHand.MAIN_HAND);

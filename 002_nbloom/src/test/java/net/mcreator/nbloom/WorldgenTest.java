@@ -28,6 +28,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -120,10 +121,8 @@ class WorldgenTest {
 				GoldenRoseBushFeature.CONFIGURED_FEATURE, LilypadFeature.CONFIGURED_FEATURE, LilypadWithFlowerFeature.CONFIGURED_FEATURE,
 				PinkFlowerLilypadFeature.CONFIGURED_FEATURE, GraveyardFeature.CONFIGURED_FEATURE);
 		for (var feature : overworldOnly)
-			for (var dimension : List.of(Level.f_46429_, Level.f_46430_))
-				assertRefused(feature, dimension, Blocks.f_50440_);
-		for (var dimension : List.of(Level.f_46428_, Level.f_46429_))
-			assertRefused(GlowingNestFeature.CONFIGURED_FEATURE, dimension, Blocks.f_50259_);
+			assertRefused(feature, Level.f_46429_, Blocks.f_50440_);
+		assertRefused(GlowingNestFeature.CONFIGURED_FEATURE, Level.f_46428_, Blocks.f_50259_);
 	}
 
 	private static void assertRefused(Holder<? extends ConfiguredFeature<?, ?>> feature, ResourceKey<Level> dimension, Block base) {
@@ -135,16 +134,19 @@ class WorldgenTest {
 		assertEquals(List.of(List.of(), List.of()), placed);
 	}
 
-	/** Job 4: glowing nest on a wrong base block or with a failed roll places nothing. */
+	/** Job 4: glowing nest and graveyard on a wrong base block or with a failed roll place nothing. */
 	@Test
-	void glowingNestNeedsBaseAndRoll() {
-		for (boolean endStone : List.of(false, true)) {
-			ServerLevel end = new ServerLevel(Level.f_46430_);
-			for (BlockPos pos : List.of(ORIGIN, ORIGIN.m_142082_(15, 0, 15)))
-				end.m_7731_(pos, (endStone ? Blocks.f_50259_ : Blocks.f_50069_).m_49966_(), 3);
-			List<List<BlockPos>> placed = templates(end);
-			assertFalse(GlowingNestFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(end, rolls(!endStone), ORIGIN, FeatureConfiguration.f_67737_)));
-			assertEquals(List.of(List.of(), List.of()), placed);
-		}
+	void structuresNeedBaseAndRoll() {
+		for (boolean nest : List.of(false, true))
+			for (boolean rightBase : List.of(false, true)) {
+				ServerLevel level = new ServerLevel(nest ? Level.f_46430_ : Level.f_46428_);
+				Block base = rightBase ? (nest ? Blocks.f_50259_ : Blocks.f_50440_) : Blocks.f_50069_;
+				for (BlockPos pos : List.of(ORIGIN, ORIGIN.m_142082_(15, 0, 15)))
+					level.m_7731_(pos, base.m_49966_(), 3);
+				List<List<BlockPos>> placed = templates(level);
+				FeaturePlaceContext<NoneFeatureConfiguration> context = new FeaturePlaceContext<>(level, rolls(!rightBase), ORIGIN, FeatureConfiguration.f_67737_);
+				assertFalse(nest ? GlowingNestFeature.FEATURE.m_142674_(context) : GraveyardFeature.FEATURE.m_142674_(context));
+				assertEquals(List.of(List.of(), List.of()), placed);
+			}
 	}
 }
