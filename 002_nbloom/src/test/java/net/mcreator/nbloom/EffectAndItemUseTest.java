@@ -67,11 +67,11 @@ class EffectAndItemUseTest {
 			p.m_150109_().m_6836_(0, new ItemStack(stew, 2));
 			assertEquals(1, stew.m_5922_(p.m_150109_().m_36056_(), level, p).m_41613_());
 			assertTrue(p.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == Items.f_42399_));
-			assertSame(Items.f_42399_, stew.m_5922_(p.m_150109_().m_36056_(), level, p).m_41720_());
 			if (stew == NbloomModItems.DELICIOUS_STEW.get())
 				assertTrue(p.m_21023_(NbloomModMobEffects.BLESSING_OF_FLOWERS.get()));
 			else
-				assertTrue(p.m_21023_(MobEffects.f_19605_) || p.m_21023_(MobEffects.f_19614_));
+				assertNotEquals(p.m_21023_(MobEffects.f_19605_), p.m_21023_(MobEffects.f_19614_));
+			assertSame(Items.f_42399_, stew.m_5922_(p.m_150109_().m_36056_(), level, p).m_41720_());
 		}
 	}
 
