@@ -10,6 +10,7 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.MobSpawnType;
@@ -67,7 +68,9 @@ class SporeBloomTest {
 		for (int i = 0; i < 2; i++) {
 			SporeBloomEntity hurt = bloom(10), full = bloom(30), untouched = bloom(10);
 			Player survival = holding(items[i], false), other = holding(items[i], false), creative = holding(items[i], true);
-			hurt.m_6071_(survival, InteractionHand.MAIN_HAND);
+			// A passed main-hand click is offered to the off hand next, as the game does.
+			assertSame(InteractionResult.PASS, hurt.m_6071_(survival, InteractionHand.MAIN_HAND));
+			hurt.m_6071_(survival, InteractionHand.OFF_HAND);
 			assertEquals(healed[i], hurt.m_21223_());
 			assertEquals(1, survival.m_21205_().m_41613_());
 			assertSame(ParticleTypes.f_123750_, level.particles.get(0)[0]);

@@ -229,9 +229,11 @@ public class SporeBloomEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		// Runs after every interaction path, whatever retval ended up as.
-		SporeBloomRightClickedOnEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this,
-				sourceentity);
+		// Runs after every interaction path, whatever retval ended up as, but only on the main-hand
+		// call: the procedure reads the main hand, and a passed click is offered to the off hand next.
+		if (hand == InteractionHand.MAIN_HAND)
+			SporeBloomRightClickedOnEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this,
+					sourceentity);
 		return retval;
 	}
 
