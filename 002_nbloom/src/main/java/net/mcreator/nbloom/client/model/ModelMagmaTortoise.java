@@ -133,7 +133,8 @@ public class ModelMagmaTortoise<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// leg0 and leg2 share one sign, and leg1 and leg3 take the opposite sign. The legs of each
-		// side (leg0 and leg2 on -X, leg1 and leg3 on +X) therefore swing together. A limbSwingAmount of 0 sets every leg rotation to 0.
+		// side (leg0 and leg2 on -X, leg1 and leg3 on +X) therefore swing together. A
+		// limbSwingAmount of 0 sets every leg rotation to 0.
 		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
