@@ -57,8 +57,8 @@ public class ModelKappa<T extends Entity> extends EntityModel<T> {
      */
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        head.f_104204_ = ((float) netHeadYaw / (180F / (float) Math.PI));
-        head.f_104203_ = ((float) headPitch / (180F / (float) Math.PI));
+        head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        head.f_104203_ = headPitch / (180F / (float) Math.PI);
     }
 
     /**

@@ -144,8 +144,8 @@ public class ModelSilk_Moth<T extends Entity> extends EntityModel<T> {
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // The head angles arrive in degrees and are turned into radians by dividing by 180/pi. For
         // example, a netHeadYaw of 90 gives about 1.571.
-        Head.f_104204_ = ((float) netHeadYaw / (180F / (float) Math.PI));
-        Head.f_104203_ = ((float) headPitch / (180F / (float) Math.PI));
+        Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        Head.f_104203_ = headPitch / (180F / (float) Math.PI);
         // Right wings take the positive cosine and left wings the negative, so the two sides swing
         // opposite ways about Y. At full limbSwingAmount of 1 the swing peaks at plus or minus 1
         // radian, about 57 degrees.

@@ -82,8 +82,8 @@ public class Modelghost<T extends Entity> extends EntityModel<T> {
      */
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        Head.f_104204_ = ((float) netHeadYaw / (180F / (float) Math.PI));
-        Head.f_104203_ = ((float) headPitch / (180F / (float) Math.PI));
+        Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        Head.f_104203_ = headPitch / (180F / (float) Math.PI);
     }
 
     /**

@@ -130,9 +130,9 @@ public class Modelmagma_turtle<T extends Entity> extends EntityModel<T> {
 		// The 0.6662 factor sets how fast the flippers cycle per unit of limbSwing. Both right
 		// flippers add a phase of π against the left ones, so the two sides swing opposite. A
 		// limbSwingAmount of 0 holds all four flippers at 0.
-		this.left_arm_2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * (float) limbSwingAmount;
-		this.right_arm_2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * (float) limbSwingAmount;
-		this.left_arm_1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * (float) limbSwingAmount;
-		this.right_arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * (float) limbSwingAmount;
+		this.left_arm_2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.right_arm_2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.left_arm_1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.right_arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }

@@ -100,7 +100,7 @@ public class Modelpolterghaist<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Adding pi puts the right arm half a cycle from the left arm. With limbSwing 0 and
 		// limbSwingAmount 1, it gives -1 and the left arm gives 1.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927f) * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs use frequency 1.0, not the arms' 0.6662, so legs and arms drift out of step
 		// over a stride. The legs' opposite signs keep them in antiphase.
 		this.LeftLeg.f_104203_ = (Mth.m_14089_(limbSwing * 1.0f) * -1.0f) * limbSwingAmount;

@@ -107,7 +107,7 @@ public class Modelspore_bloom<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The pi offset puts the right arm half a cycle from the left arm at the same limbSwing.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927f) * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs use frequency 1.0, not 0.6662, so their stride is faster than the arms'. The
 		// opposite signs keep the two legs in antiphase.
 		this.LeftLeg.f_104203_ = (Mth.m_14089_(limbSwing * 1.0f) * -1.0f) * limbSwingAmount;
