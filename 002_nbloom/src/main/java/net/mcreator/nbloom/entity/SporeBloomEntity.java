@@ -18,7 +18,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -104,7 +103,7 @@ public class SporeBloomEntity extends TamableAnimal {
 		// Goal priorities 1 to 11 run lowest number first, so breeding and following the owner win
 		// over tempting and strolling.
 		this.f_21345_.m_25352_(1, new BreedGoal(this, 1));
-		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1, 10, 2, false));
 		this.f_21345_.m_25352_(3,
 				new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] { NbloomModBlocks.ROSE.get().m_5456_() }), false));
 		this.f_21345_.m_25352_(4, new TemptGoal(this, 1,
@@ -137,23 +136,23 @@ public class SporeBloomEntity extends TamableAnimal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.axolotl.idle_water"));
 	}
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.axolotl.idle_air")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.axolotl.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.axolotl.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.axolotl.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.axolotl.death"));
 	}
 
 	@Override
@@ -198,7 +197,7 @@ public class SporeBloomEntity extends TamableAnimal {
 					// in the branch below.
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
@@ -259,14 +258,13 @@ public class SporeBloomEntity extends TamableAnimal {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// The loop runs once, giving one particle per living tick.
 		for (int l = 0; l < 1; ++l) {
 			// Offset by 0.5 with jitter of plus or minus 0.15, e.g. nextFloat 0.9 gives x + 0.62.
-			double x0 = x + 0.5 + (this.f_19796_.nextFloat() - 0.5) * (double) (0.3f);
-			double y0 = y + 1.2 + (this.f_19796_.nextFloat() - 0.5) * (double) (0.3f);
-			double z0 = z + 0.5 + (this.f_19796_.nextFloat() - 0.5) * (double) (0.3f);
+			double x0 = x + 0.5 + (this.f_19796_.nextFloat() - 0.5) * 0.3f;
+			double y0 = y + 1.2 + (this.f_19796_.nextFloat() - 0.5) * 0.3f;
+			double z0 = z + 0.5 + (this.f_19796_.nextFloat() - 0.5) * 0.3f;
 			world.m_7106_(ParticleTypes.f_175833_, x0, y0, z0, 0, 0, 0);
 		}
 	}

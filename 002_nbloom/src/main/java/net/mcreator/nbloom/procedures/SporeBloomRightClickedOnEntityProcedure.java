@@ -8,7 +8,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -54,7 +53,7 @@ public class SporeBloomRightClickedOnEntityProcedure {
 				// The user gets Blessing of Flowers for 60 ticks at amplifier 1. Only the bouquet
 				// branch grants it.
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) NbloomModMobEffects.BLESSING_OF_FLOWERS.get(), 60, 1, (true), (true)));
+					_entity.m_7292_(new MobEffectInstance(NbloomModMobEffects.BLESSING_OF_FLOWERS.get(), 60, 1, (true), (true)));
 			}
 		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == NbloomModBlocks.GOLDEN_ROSE.get().m_5456_()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) != (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
@@ -65,7 +64,7 @@ public class SporeBloomRightClickedOnEntityProcedure {
 				}
 				// Golden rose heals 1 point, so 10 of 20 health becomes 11.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 4, 3, 3, 3, 1);
 				if (world instanceof Level _level) {
