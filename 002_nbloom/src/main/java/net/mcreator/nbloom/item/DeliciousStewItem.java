@@ -29,9 +29,6 @@ public class DeliciousStewItem extends Item {
 		// The parent call applies the food and shrinks the stack, so the emptiness check below
 		// must come after it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DeliciousStewFoodEatenProcedure.execute(entity);
 		// With the stack empty, the bowl replaces it directly in the hand.
 		if (itemstack.m_41619_()) {

@@ -6,8 +6,6 @@ import net.mcreator.nbloom.procedures.GhostTransparentEntityModelConditionProced
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders ghosts with a texture chosen per entity variant, and hides the name tag when the
@@ -19,22 +17,15 @@ public class GhostRenderer extends MobRenderer<GhostEntity, Modelghost<GhostEnti
    }
 
    public ResourceLocation m_5478_(GhostEntity entity) {
-      GhostEntity _ghost = entity;
       // The variant value is placed straight into the file name, so each variant needs a matching
       // ghost_ texture file.
-      return new ResourceLocation("nbloom:textures/ghost_" + _ghost.getVariantData() + ".png");
+      return new ResourceLocation("nbloom:textures/ghost_" + entity.getVariantData() + ".png");
    }
 
    /**
-    * The world and coordinates are read but not passed on; the result depends only on the
-    * procedure.
+    * The result depends only on the procedure.
     */
    protected boolean m_5933_(GhostEntity _ent) {
-      Entity entity = _ent;
-      Level world = entity.f_19853_;
-      double x = entity.m_20185_();
-      double y = entity.m_20186_();
-      double z = entity.m_20189_();
       return !GhostTransparentEntityModelConditionProcedure.execute();
    }
 }

@@ -6,8 +6,6 @@ import net.mcreator.nbloom.procedures.PoltergeistTransparentEntityModelCondition
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the poltergeist with a fixed texture, and hides the name tag based on a condition
@@ -25,15 +23,9 @@ public class PoltergeistRenderer extends MobRenderer<PoltergeistEntity, Modelpol
    }
 
    /**
-    * The world and coordinates are not used; only the procedure's result decides whether the name
-    * shows.
+    * Only the procedure's result decides whether the name shows.
     */
    protected boolean m_5933_(PoltergeistEntity _ent) {
-      Entity entity = _ent;
-      Level world = entity.f_19853_;
-      double x = entity.m_20185_();
-      double y = entity.m_20186_();
-      double z = entity.m_20189_();
       return !PoltergeistTransparentEntityModelConditionProcedure.execute();
    }
 }
